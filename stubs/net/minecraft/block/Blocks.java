@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.14.4 with Forge 28: air, the block where none is set.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.14.4 with Forge 28: a weapon or tool whose damage adds the tier's.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.14.4 with Forge 28: the client's model registration event.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
