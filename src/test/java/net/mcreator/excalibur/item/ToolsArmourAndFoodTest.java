@@ -2,6 +2,7 @@ package net.mcreator.excalibur.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -103,8 +104,9 @@ class ToolsArmourAndFoodTest {
 				assertEquals(0f, armour.toughness, piece);
 				assertEquals(Integer.parseInt(v[2]), armour.material.func_200900_a(), piece);
 				assertSame(v[3].equals("mod") ? ExcaliburmodItemGroup.tab : ItemGroup.field_78037_j, armour.group, piece);
-				assertEquals("excalibur:textures/models/armor/" + v[1] + "_layer_" + (slots[i] == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-						armour.getArmorTexture(new ItemStack(armour, 1), null, slots[i], null), piece);
+				String texture = "textures/models/armor/" + v[1] + "_layer_" + (slots[i] == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				assertEquals("excalibur:" + texture, armour.getArmorTexture(new ItemStack(armour, 1), null, slots[i], null), piece);
+				assertNotNull(getClass().getResource("/assets/excalibur/" + texture), texture);
 				assertEquals(v[0].equals("gentelmanarmor"), armour.getIsRepairable(new ItemStack(armour, 1), new ItemStack(LingoteDeExcaliburIngotItem.block, 1)), piece);
 			}
 		}
