@@ -99,7 +99,6 @@ public class HostLauncher {
 	public static List<String> nullHolders() throws IllegalAccessException {
 		List<String> nulls = new ArrayList<>();
 		for (Field field : holders) {
-			field.setAccessible(true);
 			if (field.get(null) == null)
 				nulls.add(field.getDeclaringClass().getName() + "." + field.getName());
 		}
