@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -72,11 +71,11 @@ public class HostLauncher {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		URL toml = HostLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8"));
+		Path toml = Paths.get(HostLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		matcher.find();
 		modId = matcher.group(1);
-		ModFileScanData scanData = scan(Paths.get(toml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(toml.getParent().getParent());
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 		EventBus bus = FMLJavaModLoadingContext.activate(modId).getModEventBus();
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
