@@ -28,6 +28,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -55,6 +56,9 @@ public class HostLauncher {
 		System.out.println("items: " + names(ForgeRegistries.ITEMS));
 		System.out.println("entity types: " + names(ForgeRegistries.ENTITIES));
 		System.out.println("biomes: " + names(ForgeRegistries.BIOMES));
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				System.out.println("generation " + type + ": " + entry.biome.getRegistryName() + " (weight " + entry.itemWeight + ")");
 		for (ItemGroup tab : ItemGroup.GROUPS)
 			if (modClasses.contains(tab.getClass().getName()))
 				System.out.println("tab " + tab.label + " (icon " + tab.func_78016_d().func_77973_b().getRegistryName() + "): "
@@ -75,6 +79,9 @@ public class HostLauncher {
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		matcher.find();
 		modId = matcher.group(1);
+		Path pack = toml.getParent().resolveSibling("pack.mcmeta");
+		if (!Files.exists(pack) || !new String(Files.readAllBytes(pack), "UTF-8").matches("(?s).*\"pack_format\"\\s*:\\s*\\d+.*"))
+			throw new IllegalStateException("The mod " + modId + " cannot load: pack.mcmeta is missing beside META-INF/ or has no pack_format");
 		ModFileScanData scanData = scan(toml.getParent().getParent());
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 		EventBus bus = FMLJavaModLoadingContext.activate(modId).getModEventBus();

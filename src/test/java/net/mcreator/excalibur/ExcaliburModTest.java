@@ -44,7 +44,7 @@ class ExcaliburModTest {
 		assertTrue(names(ForgeRegistries.ENTITIES).containsAll(Arrays.asList("excalibur:morganaboss", "excalibur:entitybulletbow")));
 		assertTrue(names(ForgeRegistries.BIOMES).contains("excalibur:castillo"));
 		assertEquals(Collections.emptyList(), HostLauncher.nullHolders());
-		assertEquals(41, HostLauncher.holders.size());
+		assertEquals(42, HostLauncher.holders.size());
 		assertSame(MorganaItem.block, ForgeRegistries.ITEMS.getValue(MorganaItem.block.getRegistryName()));
 	}
 

@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.excalibur.item.DarckexcaliburItem;
 import net.mcreator.excalibur.itemgroup.GenerateEggItemGroup;
+import net.mcreator.excalibur.world.biome.CastilloBiome;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -41,6 +42,7 @@ import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -112,7 +114,12 @@ class MorganaBossEntityTest {
 	}
 
 	@Test
-	void onlyCastilloListsTheBossAndItSpawnsOnTheGround() {
+	void onlyCastilloListsTheBossItGeneratesAndTheBossSpawnsOnTheGround() {
+		List<BiomeManager.BiomeEntry> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM);
+		assertEquals(1, warm.size());
+		assertSame(CastilloBiome.biome, warm.get(0).biome);
+		assertEquals("excalibur:castillo", CastilloBiome.biome.getRegistryName().toString());
+		assertEquals(10, warm.get(0).itemWeight);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<Biome.SpawnListEntry> monsters = biome.func_76747_a(EntityClassification.MONSTER);
 			if (biome.getRegistryName().toString().equals("excalibur:castillo")) {
