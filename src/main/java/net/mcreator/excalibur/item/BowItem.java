@@ -152,7 +152,7 @@ public class BowItem extends ExcaliburElements.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						// With power 1 and nextFloat in [0, 1), pitch falls in (1.17, 1.5]. A roll
+						// With power 1 and nextFloat in [0, 1), pitch falls in [1/1.5 + 0.5, 1.5]. A roll
 						// of 0 gives 1/1 + 0.5 = 1.5.
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS

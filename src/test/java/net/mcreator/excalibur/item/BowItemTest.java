@@ -75,7 +75,7 @@ class BowItemTest {
 		World.PlayedSound sound = world.sounds.get(0);
 		assertEquals("minecraft:entity.arrow.shoot", sound.sound.getRegistryName().toString());
 		assertEquals(64, sound.y);
-		assertTrue(sound.pitch > 1.17f && sound.pitch <= 1.5f);
+		assertTrue(sound.pitch >= 1f / 1.5f + 0.5f && sound.pitch <= 1.5f);
 		assertEquals(1, bow.getDamage());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(3).getCount());
 	}
