@@ -79,10 +79,11 @@ public class HostLauncher {
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		matcher.find();
 		modId = matcher.group(1);
-		Path pack = toml.getParent().resolveSibling("pack.mcmeta");
+		Path root = toml.getParent().getParent();
+		Path pack = root.resolve("pack.mcmeta");
 		if (!Files.exists(pack) || !new String(Files.readAllBytes(pack), "UTF-8").matches("(?s).*\"pack_format\"\\s*:\\s*\\d+.*"))
 			throw new IllegalStateException("The mod " + modId + " cannot load: pack.mcmeta is missing beside META-INF/ or has no pack_format");
-		ModFileScanData scanData = scan(toml.getParent().getParent());
+		ModFileScanData scanData = scan(root);
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 		EventBus bus = FMLJavaModLoadingContext.activate(modId).getModEventBus();
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
