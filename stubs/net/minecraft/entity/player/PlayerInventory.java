@@ -6,16 +6,16 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 
 	/**
-	 * An index outside the slots gives a new empty stack.
+	 * An index below 0 throws IndexOutOfBoundsException, as the host's list lookup does; one past
+	 * the main slots gives an empty stack.
 	 */
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < field_70462_a.size() ? field_70462_a.get(index) : new ItemStack((IItemProvider) null, 0);
+		return index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.EMPTY;
 	}
 
 	public void func_184437_d(ItemStack stack) {

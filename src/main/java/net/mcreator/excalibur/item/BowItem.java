@@ -158,8 +158,8 @@ public class BowItem extends ExcaliburElements.ModElement {
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-						// When field_75098_d is set, no arrow is taken from the inventory.
-						if (entity.field_71075_bZ.field_75098_d) {
+						// When field_75098_d is set or the bow has Infinity, no arrow is taken from the inventory.
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else if (!(new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -100,6 +100,10 @@ class BowItemTest {
 		infinity.enchantments.put(Enchantments.field_185312_x, 1);
 		release(world, new ServerPlayerEntity(world), infinity, 0);
 		assertEquals(1, world.entities.size());
+		ServerPlayerEntity stocked = new ServerPlayerEntity(world);
+		release(world, stocked, infinity, 2);
+		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(1)).field_70251_a);
+		assertEquals(2, stocked.field_71071_by.field_70462_a.get(3).getCount());
 
 		world = new World(false);
 		ItemStack unused = new ItemStack(BowItem.block, 1);
