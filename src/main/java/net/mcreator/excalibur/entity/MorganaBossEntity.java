@@ -95,7 +95,7 @@ public class MorganaBossEntity extends ExcaliburElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			// 5.0 is the shadow radius passed to the biped renderer.
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 5.0f) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 5.0f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("excalibur:textures/2020_04_14_she-s-a-man-eaterrrrr--14127615.png");
 				}
@@ -119,7 +119,7 @@ public class MorganaBossEntity extends ExcaliburElements.ModElement {
 			super(type, world);
 			field_70728_aV = 1000;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarckexcaliburItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarckexcaliburItem.block, 1));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class MorganaBossEntity extends ExcaliburElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -143,21 +143,21 @@ public class MorganaBossEntity extends ExcaliburElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one more drop after the normal drops. It comes on every death and does not
 			// depend on looting.
-			this.func_199701_a_(new ItemStack(DarckexcaliburItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarckexcaliburItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -170,13 +170,13 @@ public class MorganaBossEntity extends ExcaliburElements.ModElement {
 			// Each attribute is null-checked before its base value is set: 3, 0.3, 1000 and 10 in
 			// turn. A missing attribute is skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class BattleAxeItem extends ExcaliburElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other tools here, this tier returns an ingredient built from a
 				// specific item stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(ExcaliburmodItemGroup.tab)) {
 		}.setRegistryName("battleaxe"));

@@ -125,7 +125,7 @@ public class BowItem extends ExcaliburElements.ModElement {
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// Compares the item only, so a stack of any size matches.
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 					slotID = i;
 					break;
 					}
@@ -154,14 +154,14 @@ public class BowItem extends ExcaliburElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						// With power 1 and nextFloat in [0, 1), pitch falls in [1/1.5 + 0.5, 1.5]. A roll
 						// of 0 gives 1/1 + 0.5 = 1.5.
-						world.func_184148_a((PlayerEntity) null, x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// When field_75098_d is set or the bow has Infinity, no arrow is taken from the inventory.
 						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (!(new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
+						} else if (!(new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							stack.func_190918_g(1);
 							// An emptied stack is removed from the inventory rather than left
@@ -223,12 +223,12 @@ public class BowItem extends ExcaliburElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class CoperswordItem extends ExcaliburElements.ModElement {
 					public Ingredient func_200924_f() {
 						// CoperItem.block is read on each call, not when the tier is built, so it
 						// resolves once its holder has been filled.
-						return Ingredient.func_193369_a(new ItemStack(CoperItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CoperItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ExcaliburmodItemGroup.tab)) {
 				}.setRegistryName("copersword"));

@@ -47,7 +47,7 @@ public class ExcaliburAxeItem extends ExcaliburElements.ModElement {
 			// LingoteDeExcaliburIngotItem.block is read each time this runs, so it is still null
 			// if this runs before that item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExcaliburmodItemGroup.tab)) {
 		}.setRegistryName("excaliburaxe"));

@@ -45,7 +45,7 @@ public class ExcaliburPickaxeItem extends ExcaliburElements.ModElement {
 			// The ingot holder field is read at call time, so it is null if this runs before that
 			// item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExcaliburmodItemGroup.tab)) {
 		}.setRegistryName("excaliburpickaxe"));

@@ -59,13 +59,13 @@ public class GentelmanArmorItem extends ExcaliburElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder field is read each time this runs, so it is null if this runs
 				// before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.block, 1));
 			}
 
 			// This method is client-only and is stripped from a dedicated server, so call it only

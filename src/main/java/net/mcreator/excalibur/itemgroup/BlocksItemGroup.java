@@ -27,7 +27,7 @@ public class BlocksItemGroup extends ExcaliburElements.ModElement {
 			public ItemStack func_78016_d() {
 				// GoodIronBlock.block is read only when the icon is requested, so it must be set
 				// by then.
-				return new ItemStack(GoodIronBlock.block, (int) (1));
+				return new ItemStack(GoodIronBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

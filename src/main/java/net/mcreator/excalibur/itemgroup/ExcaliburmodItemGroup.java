@@ -27,7 +27,7 @@ public class ExcaliburmodItemGroup extends ExcaliburElements.ModElement {
 			public ItemStack func_78016_d() {
 				// ExcaliburSwordItem.block is read lazily, at icon request, and must be non-null
 				// by then.
-				return new ItemStack(ExcaliburSwordItem.block, (int) (1));
+				return new ItemStack(ExcaliburSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
