@@ -75,10 +75,7 @@ public class MorganaBossEntity extends ExcaliburElements.ModElement {
 		// Only the biome whose registry key equals excalibur:castillo gets a spawn entry. If no
 		// such biome is registered, the loop adds nothing.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("excalibur:castillo")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("excalibur:castillo")))
 				continue;
 			// The spawn entry has weight 20 and a group size of exactly 1, so at most one boss
 			// spawns per attempt.

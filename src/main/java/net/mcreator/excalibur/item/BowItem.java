@@ -125,7 +125,7 @@ public class BowItem extends ExcaliburElements.ModElement {
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// Compares the item only, so a stack of any size matches.
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+				if (stack != null && stack.func_77973_b() == Items.field_151032_g) {
 					slotID = i;
 					break;
 					}
@@ -161,7 +161,7 @@ public class BowItem extends ExcaliburElements.ModElement {
 						// When field_75098_d is set or the bow has Infinity, no arrow is taken from the inventory.
 						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (!(new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
+						} else if (!new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							stack.func_190918_g(1);
 							// An emptied stack is removed from the inventory rather than left
@@ -241,10 +241,6 @@ public class BowItem extends ExcaliburElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// the arrow disappears once it is stuck in the ground
 			if (this.field_70254_i)
