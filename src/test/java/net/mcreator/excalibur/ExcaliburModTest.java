@@ -45,13 +45,13 @@ class ExcaliburModTest {
 		assertTrue(names(ForgeRegistries.BIOMES).contains("excalibur:castillo"));
 		assertEquals(Collections.emptyList(), HostLauncher.nullHolders());
 		assertEquals(42, HostLauncher.holders.size());
-		assertSame(MorganaItem.block, ForgeRegistries.ITEMS.getValue(MorganaItem.block.getRegistryName()));
+		assertSame(MorganaItem.item, ForgeRegistries.ITEMS.getValue(MorganaItem.item.getRegistryName()));
 	}
 
 	@Test
 	void eachTabShowsItsIconAndTheItemsThatNameIt() throws Exception {
 		HostLauncher.load();
-		assertSame(ExcaliburSwordItem.block, ExcaliburmodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ExcaliburSwordItem.item, ExcaliburmodItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(GoodIronBlock.block.asItem(), BlocksItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(Arrays.asList("goodiron", "morgana"),
 				BlocksItemGroup.tab.getItems().stream().map(item -> item.getRegistryName().getPath()).collect(Collectors.toList()));

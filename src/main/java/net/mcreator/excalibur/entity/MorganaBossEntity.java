@@ -116,7 +116,7 @@ public class MorganaBossEntity extends ExcaliburElements.ModElement {
 			super(type, world);
 			field_70728_aV = 1000;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarckexcaliburItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarckexcaliburItem.item, 1));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class MorganaBossEntity extends ExcaliburElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one more drop after the normal drops. It comes on every death and does not
 			// depend on looting.
-			this.func_199701_a_(new ItemStack(DarckexcaliburItem.block, 1));
+			this.func_199701_a_(new ItemStack(DarckexcaliburItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -15,7 +15,7 @@ public class AcerooscurolingothAxeItem extends ExcaliburElements.ModElement {
 	 * initElements. Otherwise it stays null.
 	 */
 	@ObjectHolder("excalibur:acerooscurolingothaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcerooscurolingothAxeItem(ExcaliburElements instance) {
 		super(instance, 66);
 	}

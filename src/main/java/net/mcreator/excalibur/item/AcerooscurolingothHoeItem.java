@@ -15,7 +15,7 @@ public class AcerooscurolingothHoeItem extends ExcaliburElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("excalibur:acerooscurolingothhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcerooscurolingothHoeItem(ExcaliburElements instance) {
 		super(instance, 69);
 	}

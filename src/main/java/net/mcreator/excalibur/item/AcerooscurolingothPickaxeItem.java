@@ -15,7 +15,7 @@ public class AcerooscurolingothPickaxeItem extends ExcaliburElements.ModElement 
 	 * field stays null.
 	 */
 	@ObjectHolder("excalibur:acerooscurolingothpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcerooscurolingothPickaxeItem(ExcaliburElements instance) {
 		super(instance, 65);
 	}

@@ -15,7 +15,7 @@ public class AcerooscurolingothShovelItem extends ExcaliburElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("excalibur:acerooscurolingothshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcerooscurolingothShovelItem(ExcaliburElements instance) {
 		super(instance, 68);
 	}

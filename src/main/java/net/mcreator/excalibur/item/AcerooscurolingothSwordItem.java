@@ -15,7 +15,7 @@ public class AcerooscurolingothSwordItem extends ExcaliburElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("excalibur:acerooscurolingothsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcerooscurolingothSwordItem(ExcaliburElements instance) {
 		super(instance, 67);
 	}

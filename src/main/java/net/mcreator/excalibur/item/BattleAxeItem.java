@@ -17,7 +17,7 @@ public class BattleAxeItem extends ExcaliburElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("excalibur:battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BattleAxeItem(ExcaliburElements instance) {
 		super(instance, 42);
 	}

@@ -45,7 +45,7 @@ public class BowItem extends ExcaliburElements.ModElement {
 	 * until then, so read it only after the registry events.
 	 */
 	@ObjectHolder("excalibur:bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Must match the registry name "entitybulletbow" set in initElements. Otherwise this stays
 	 * null and every constructor that passes it gets a null type.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class CoperItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:coper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoperItem(ExcaliburElements instance) {
 		super(instance, 14);
 	}

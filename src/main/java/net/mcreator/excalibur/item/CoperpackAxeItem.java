@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class CoperpackAxeItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:coperpackaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoperpackAxeItem(ExcaliburElements instance) {
 		super(instance, 51);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class CoperpackHoeItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:coperpackhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoperpackHoeItem(ExcaliburElements instance) {
 		super(instance, 54);

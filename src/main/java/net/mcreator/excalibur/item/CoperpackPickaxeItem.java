@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class CoperpackPickaxeItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:coperpackpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoperpackPickaxeItem(ExcaliburElements instance) {
 		super(instance, 50);

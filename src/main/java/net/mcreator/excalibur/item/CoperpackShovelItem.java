@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class CoperpackShovelItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:coperpackshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoperpackShovelItem(ExcaliburElements instance) {
 		super(instance, 53);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class CoperswordItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:copersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoperswordItem(ExcaliburElements instance) {
 		super(instance, 41);
@@ -45,9 +45,9 @@ public class CoperswordItem extends ExcaliburElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// CoperItem.block is read on each call, not when the tier is built, so it
+						// CoperItem.item is read on each call, not when the tier is built, so it
 						// resolves once its holder has been filled.
-						return Ingredient.func_193369_a(new ItemStack(CoperItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CoperItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ExcaliburmodItemGroup.tab)) {
 				}.setRegistryName("copersword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class DarckexcaliburItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:darckexcalibur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarckexcaliburItem(ExcaliburElements instance) {
 		super(instance, 40);

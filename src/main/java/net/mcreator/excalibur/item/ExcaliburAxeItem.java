@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class ExcaliburAxeItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:excaliburaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcaliburAxeItem(ExcaliburElements instance) {
 		super(instance, 9);
 	}
@@ -44,10 +44,10 @@ public class ExcaliburAxeItem extends ExcaliburElements.ModElement {
 				return 30;
 			}
 
-			// LingoteDeExcaliburIngotItem.block is read each time this runs, so it is still null
+			// LingoteDeExcaliburIngotItem.item is read each time this runs, so it is still null
 			// if this runs before that item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExcaliburmodItemGroup.tab)) {
 		}.setRegistryName("excaliburaxe"));

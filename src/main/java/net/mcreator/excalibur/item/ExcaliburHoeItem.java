@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class ExcaliburHoeItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:excaliburhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcaliburHoeItem(ExcaliburElements instance) {
 		super(instance, 12);
 	}

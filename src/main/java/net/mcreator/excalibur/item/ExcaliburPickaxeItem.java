@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class ExcaliburPickaxeItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:excaliburpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcaliburPickaxeItem(ExcaliburElements instance) {
 		super(instance, 8);
 	}
@@ -45,7 +45,7 @@ public class ExcaliburPickaxeItem extends ExcaliburElements.ModElement {
 			// The ingot holder field is read at call time, so it is null if this runs before that
 			// item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExcaliburmodItemGroup.tab)) {
 		}.setRegistryName("excaliburpickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class ExcaliburShovelItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:excaliburshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcaliburShovelItem(ExcaliburElements instance) {
 		super(instance, 11);
 	}

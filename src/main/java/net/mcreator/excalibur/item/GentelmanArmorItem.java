@@ -65,7 +65,7 @@ public class GentelmanArmorItem extends ExcaliburElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder field is read each time this runs, so it is null if this runs
 				// before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeExcaliburIngotItem.item, 1));
 			}
 
 			// This method is client-only and is stripped from a dedicated server, so call it only

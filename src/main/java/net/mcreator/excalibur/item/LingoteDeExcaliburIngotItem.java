@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class LingoteDeExcaliburIngotItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:lingotedeexcaliburingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingoteDeExcaliburIngotItem(ExcaliburElements instance) {
 		super(instance, 13);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcaliburElements.ModElement.Tag
 public class MinicakeItem extends ExcaliburElements.ModElement {
 	@ObjectHolder("excalibur:minicake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinicakeItem(ExcaliburElements instance) {
 		super(instance, 46);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class MorganaItem extends Item {
 	@ObjectHolder("excalibur:morgana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MorganaItem() {
 		super(new Item.Properties().func_200916_a(BlocksItemGroup.tab).func_200918_c(64));
 	}

@@ -25,9 +25,9 @@ public class ExcaliburmodItemGroup extends ExcaliburElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ExcaliburSwordItem.block is read lazily, at icon request, and must be non-null
+				// ExcaliburSwordItem.item is read lazily, at icon request, and must be non-null
 				// by then.
-				return new ItemStack(ExcaliburSwordItem.block, 1);
+				return new ItemStack(ExcaliburSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

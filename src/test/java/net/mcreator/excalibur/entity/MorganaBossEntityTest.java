@@ -71,7 +71,7 @@ class MorganaBossEntityTest {
 		assertEquals(3, boss.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
 		assertEquals(0.3, boss.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(10, boss.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		assertSame(DarckexcaliburItem.block, boss.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(DarckexcaliburItem.item, boss.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(1000, boss.field_70728_aV);
 		assertSame(CreatureAttribute.field_223223_b_, boss.func_70668_bt());
 		assertFalse(boss.func_184222_aU());
@@ -109,7 +109,7 @@ class MorganaBossEntityTest {
 		boss.attackEntityFrom(new DamageSource("generic"), 1000);
 		assertEquals(1, world.entities.size());
 		ItemStack drop = ((ItemEntity) world.entities.get(0)).getItem();
-		assertSame(DarckexcaliburItem.block, drop.func_77973_b());
+		assertSame(DarckexcaliburItem.item, drop.func_77973_b());
 		assertEquals(1, drop.getCount());
 	}
 

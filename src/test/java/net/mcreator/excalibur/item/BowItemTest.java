@@ -43,8 +43,8 @@ class BowItemTest {
 		if (arrows > 0)
 			player.field_71071_by.field_70462_a.set(3, new ItemStack(Items.field_151032_g, arrows));
 		player.func_184201_a(EquipmentSlotType.MAINHAND, bow);
-		BowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		BowItem.block.func_77615_a(bow, world, player, 71990);
+		BowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		BowItem.item.func_77615_a(bow, world, player, 71990);
 		return world;
 	}
 
@@ -52,15 +52,15 @@ class BowItemTest {
 	void releasingTheBowShootsOneCustomArrowAndTakesOneArrow() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack bow = new ItemStack(BowItem.block, 1);
-		ActionResult<ItemStack> draw = BowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ItemStack bow = new ItemStack(BowItem.item, 1);
+		ActionResult<ItemStack> draw = BowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, draw.getType());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(UseAction.BOW, BowItem.block.func_77661_b(bow));
-		assertEquals(72000, BowItem.block.func_77626_a(bow));
-		assertEquals(5, BowItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().amount);
-		assertEquals(-2.4, BowItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().amount);
-		assertTrue(BowItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(UseAction.BOW, BowItem.item.func_77661_b(bow));
+		assertEquals(72000, BowItem.item.func_77626_a(bow));
+		assertEquals(5, BowItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().amount);
+		assertEquals(-2.4, BowItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().amount);
+		assertTrue(BowItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 
 		release(world, player, bow, 2);
 		assertEquals(1, world.entities.size());
@@ -84,19 +84,19 @@ class BowItemTest {
 	void theAmmoRulesDecideWhetherAndWhatItFires() {
 		World world = new World(false);
 		ServerPlayerEntity last = new ServerPlayerEntity(world);
-		release(world, last, new ItemStack(BowItem.block, 1), 1);
+		release(world, last, new ItemStack(BowItem.item, 1), 1);
 		assertEquals(1, world.entities.size());
 		assertSame(ItemStack.EMPTY, last.field_71071_by.field_70462_a.get(3));
 
 		world = new World(false);
 		ServerPlayerEntity creative = new ServerPlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		release(world, creative, new ItemStack(BowItem.block, 1), 2);
+		release(world, creative, new ItemStack(BowItem.item, 1), 2);
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 		assertEquals(2, creative.field_71071_by.field_70462_a.get(3).getCount());
 
 		world = new World(false);
-		ItemStack infinity = new ItemStack(BowItem.block, 1);
+		ItemStack infinity = new ItemStack(BowItem.item, 1);
 		infinity.enchantments.put(Enchantments.field_185312_x, 1);
 		release(world, new ServerPlayerEntity(world), infinity, 0);
 		assertEquals(1, world.entities.size());
@@ -106,13 +106,13 @@ class BowItemTest {
 		assertEquals(2, stocked.field_71071_by.field_70462_a.get(3).getCount());
 
 		world = new World(false);
-		ItemStack unused = new ItemStack(BowItem.block, 1);
+		ItemStack unused = new ItemStack(BowItem.item, 1);
 		release(world, new ServerPlayerEntity(world), unused, 0);
 		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty());
 		assertEquals(0, unused.getDamage());
 
 		world = new World(true);
-		release(world, new ServerPlayerEntity(world), new ItemStack(BowItem.block, 1), 2);
+		release(world, new ServerPlayerEntity(world), new ItemStack(BowItem.item, 1), 2);
 		assertTrue(world.entities.isEmpty());
 	}
 

@@ -69,8 +69,8 @@ class ToolsArmourAndFoodTest {
 
 	@Test
 	void eachToolIsRepairedOnlyByItsOwnMaterial() {
-		ItemStack ingot = new ItemStack(LingoteDeExcaliburIngotItem.block, 1);
-		ItemStack coper = new ItemStack(CoperItem.block, 1);
+		ItemStack ingot = new ItemStack(LingoteDeExcaliburIngotItem.item, 1);
+		ItemStack coper = new ItemStack(CoperItem.item, 1);
 		ItemStack iron = new ItemStack(Items.field_151042_j, 1);
 		for (String name : new String[]{"excalibursword", "excaliburaxe", "excaliburpickaxe"}) {
 			assertTrue(item(name).getIsRepairable(new ItemStack(item(name), 1), ingot), name);
@@ -107,14 +107,14 @@ class ToolsArmourAndFoodTest {
 				String texture = "textures/models/armor/" + v[1] + "_layer_" + (slots[i] == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 				assertEquals("excalibur:" + texture, armour.getArmorTexture(new ItemStack(armour, 1), null, slots[i], null), piece);
 				assertNotNull(getClass().getResource("/assets/excalibur/" + texture), texture);
-				assertEquals(v[0].equals("gentelmanarmor"), armour.getIsRepairable(new ItemStack(armour, 1), new ItemStack(LingoteDeExcaliburIngotItem.block, 1)), piece);
+				assertEquals(v[0].equals("gentelmanarmor"), armour.getIsRepairable(new ItemStack(armour, 1), new ItemStack(LingoteDeExcaliburIngotItem.item, 1)), piece);
 			}
 		}
 	}
 
 	@Test
 	void minicakeIsAFoodInStacksOf64() {
-		Item minicake = MinicakeItem.block;
+		Item minicake = MinicakeItem.item;
 		assertEquals(7, minicake.food.hunger);
 		assertEquals(0.3f, minicake.food.saturation);
 		assertEquals(UseAction.EAT, minicake.func_77661_b(new ItemStack(minicake, 1)));

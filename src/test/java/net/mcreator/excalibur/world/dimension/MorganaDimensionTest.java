@@ -52,7 +52,7 @@ class MorganaDimensionTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.allowEdit = allowEdit;
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
-		return MorganaItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos, face));
+		return MorganaItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos, face));
 	}
 
 	private static int portals(World world) {
@@ -67,20 +67,20 @@ class MorganaDimensionTest {
 	@Test
 	void theIgniterFillsAGoodIronFrameWithPortal() {
 		World world = framedWorld();
-		ItemStack igniter = new ItemStack(MorganaItem.block, 1);
-		assertSame(BlocksItemGroup.tab, MorganaItem.block.group);
+		ItemStack igniter = new ItemStack(MorganaItem.item, 1);
+		assertSame(BlocksItemGroup.tab, MorganaItem.item.group);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, igniter, new BlockPos(0, 64, 1), Direction.UP, true));
 		assertEquals(6, portals(world));
 		assertSame(MorganaDimension.portal, world.func_180495_p(new BlockPos(0, 67, 1)).func_177230_c());
 		assertEquals(1, igniter.getDamage());
-		assertEquals(64, MorganaItem.block.maxDamage);
+		assertEquals(64, MorganaItem.item.maxDamage);
 	}
 
 	@Test
 	void aBrokenFrameOrABlockedSpotLightsNothingButStillCosts() {
 		World broken = framedWorld();
 		broken.func_175656_a(new BlockPos(0, 66, 2), net.minecraft.block.Blocks.field_150350_a.func_176223_P());
-		ItemStack igniter = new ItemStack(MorganaItem.block, 1);
+		ItemStack igniter = new ItemStack(MorganaItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(broken, igniter, new BlockPos(0, 64, 0), Direction.UP, true));
 		assertEquals(0, portals(broken));
 		World world = framedWorld();
@@ -94,7 +94,7 @@ class MorganaDimensionTest {
 	@Test
 	void aPlayerWhoMayNotEditFailsAndChangesNothing() {
 		World world = framedWorld();
-		ItemStack igniter = new ItemStack(MorganaItem.block, 1);
+		ItemStack igniter = new ItemStack(MorganaItem.item, 1);
 		assertEquals(ActionResultType.FAIL, ignite(world, igniter, new BlockPos(0, 64, 0), Direction.UP, false));
 		assertEquals(0, portals(world));
 		assertEquals(0, igniter.getDamage());
