@@ -80,22 +80,22 @@ public class DarkIronArmorItem extends ExcaliburElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot maps to darkiron_layer_2.png. Every other slot, boots
 				// included, maps to darkiron_layer_1.png.
-				return "excalibur:textures/models/armor/" + "darkiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "excalibur:textures/models/armor/darkiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("darkironarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "excalibur:textures/models/armor/" + "darkiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "excalibur:textures/models/armor/darkiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("darkironarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "excalibur:textures/models/armor/" + "darkiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "excalibur:textures/models/armor/darkiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("darkironarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "excalibur:textures/models/armor/" + "darkiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "excalibur:textures/models/armor/darkiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("darkironarmorboots"));
 	}

@@ -84,22 +84,22 @@ public class GentelmanArmorItem extends ExcaliburElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture files are uard_layer_1.png and uard_layer_2.png, not a name built
 				// from gentelmanarmor. Only LEGS gets layer 2.
-				return "excalibur:textures/models/armor/" + "uard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "excalibur:textures/models/armor/uard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gentelmanarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ExcaliburmodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "excalibur:textures/models/armor/" + "uard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "excalibur:textures/models/armor/uard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gentelmanarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ExcaliburmodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "excalibur:textures/models/armor/" + "uard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "excalibur:textures/models/armor/uard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gentelmanarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExcaliburmodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "excalibur:textures/models/armor/" + "uard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "excalibur:textures/models/armor/uard_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gentelmanarmorboots"));
 	}
